@@ -1,0 +1,4 @@
+package net.melnonor.safedisconnect.config;
+
+public class safedisconnectConfig {
+}
